@@ -1,0 +1,51 @@
+package net.mcreator.broidk.init;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.broidk.world.features.lakes.SorrowfulFeature;
+import net.mcreator.broidk.world.features.plants.FlyingPlantFeature;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BroIdkModFeatures {
+	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
+
+	static {
+		REGISTRY.put(SorrowfulFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.LAKES, SorrowfulFeature.GENERATE_BIOMES, SorrowfulFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(FlyingPlantFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, FlyingPlantFeature.GENERATE_BIOMES, FlyingPlantFeature.CONFIGURED_FEATURE));
+	}
+
+	@SubscribeEvent
+	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
+		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature));
+	}
+
+	@Mod.EventBusSubscriber
+	private static class BiomeFeatureLoader {
+		@SubscribeEvent
+		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+			for (FeatureRegistration registration : REGISTRY.values()) {
+				if (registration.biomes == null || registration.biomes.contains(event.getName())) {
+					BiomeGenerationSettingsBuilder generation = event.getGeneration();
+					generation.getFeatures(registration.stage).add(() -> registration.configuredFeature);
+				}
+			}
+		}
+	}
+
+	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.broidk.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class TripaxeItem extends Item {
+	public TripaxeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1));
+		setRegistryName("tripaxe");
+	}
+}

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -39,8 +38,7 @@ public class BroIdkModFeatures {
 		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 			for (FeatureRegistration registration : REGISTRY.values()) {
 				if (registration.biomes == null || registration.biomes.contains(event.getName())) {
-					BiomeGenerationSettingsBuilder generation = event.getGeneration();
-					generation.getFeatures(registration.stage).add(() -> registration.configuredFeature);
+					event.getGeneration().getFeatures(registration.stage).add(() -> registration.configuredFeature);
 				}
 			}
 		}
